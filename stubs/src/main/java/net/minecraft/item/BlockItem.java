@@ -1,0 +1,14 @@
+// Stand-in for the game's BlockItem.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class BlockItem extends Item {
+    public final Block block;
+
+    public BlockItem(Block block, Item.Properties properties) {
+        super(properties);
+        this.block = block;
+        field_179220_a.put(block, this);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game's Placement.
+package net.minecraft.world.gen.placement;
+
+public class Placement {
+    public static final Placement field_215028_n = new Placement();
+}
