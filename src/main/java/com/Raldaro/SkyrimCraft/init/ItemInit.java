@@ -29,7 +29,7 @@ public class ItemInit {
     public static final Item ingot_silver = null;
     public static Item ingot_quick_silver = null;
     public static Item ingot_orichalcum = null;
-    public static Item ingot_eboby = null;
+    public static Item ingot_ebony = null;
     public static Item ingot_dwarven = null;
     public static Item ingot_corundum = null;
     public static Item flawless_ameythest = null;
