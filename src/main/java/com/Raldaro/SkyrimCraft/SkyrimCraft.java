@@ -23,7 +23,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
-@Mod("skyrimcraft")
+@Mod(SkyrimCraft.MOD_ID)
 @Mod.EventBusSubscriber(modid = SkyrimCraft.MOD_ID, bus = Mod.EventBusSubscriber.Bus.MOD)
 public class SkyrimCraft
 {
