@@ -35,8 +35,8 @@ public class FMLJavaModLoadingContext {
     public static void load(Path modFile) throws Exception {
         Path root = Files.isDirectory(modFile) ? modFile : FileSystems.newFileSystem(modFile).getPath("/");
         ClassLoader loader = new URLClassLoader(new URL[] {modFile.toUri().toURL()}, FMLJavaModLoadingContext.class.getClassLoader());
-        for (Object file : Files.walk(root).map(root::relativize).map(Path::toString).filter(name -> name.endsWith(".class")).sorted().toArray()) {
-            classes.add(Class.forName(((String) file).replace(".class", "").replace('/', '.'), false, loader));
+        for (String file : Files.walk(root).map(root::relativize).map(Path::toString).filter(name -> name.endsWith(".class")).sorted().toList()) {
+            classes.add(Class.forName(file.replace(".class", "").replace('/', '.'), false, loader));
         }
         String toml = new String(Files.readAllBytes(root.resolve("META-INF/mods.toml")));
         for (Class<?> type : classes) {
